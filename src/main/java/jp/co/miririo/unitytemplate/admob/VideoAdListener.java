@@ -22,6 +22,11 @@ public interface VideoAdListener {
     void onRewardedVideoStarted();
 
     /**
+     * Called when the video completes.
+     */
+    void onRewardedVideoCompleted();
+
+    /**
      * Called when the ad is closed.
      */
     void onRewardedVideoAdClosed();

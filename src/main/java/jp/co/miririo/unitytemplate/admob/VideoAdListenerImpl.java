@@ -43,6 +43,14 @@ public class VideoAdListenerImpl implements RewardedVideoAdListener {
     }
 
     /**
+     * Called when the video completes.
+     */
+    @Override
+    public void onRewardedVideoCompleted() {
+        adListener.onRewardedVideoCompleted();
+    }
+
+    /**
      * Called when the user is returned to the app.
      */
     @Override
