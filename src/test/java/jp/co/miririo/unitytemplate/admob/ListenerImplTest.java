@@ -29,7 +29,7 @@ public class ListenerImplTest {
     }
 
     /**
-     * Job 1: each banner and interstitial callback reaches the game once, the error code raw.
+     * Each banner and interstitial callback reaches the game once, the error code raw.
      */
     @Test
     public void adEventsReachTheGame() {
@@ -46,7 +46,7 @@ public class ListenerImplTest {
     }
 
     /**
-     * Job 2: each rewarded video callback reaches the game once, in order, the reward as its type
+     * Each rewarded video callback reaches the game once, in order, the reward as its type
      * and amount and the error code raw.
      */
     @Test
